@@ -76,9 +76,10 @@ class Manifest2Test {
         assertArrayEquals(file.toByteArray(), out.toByteArray());
         Manifest2.ManifestFile read = Manifest2.ManifestFile.parseFrom(out.toByteArray());
         assertEquals(file, read);
-        assertEquals(data, Manifest2.ManifestData.parseFrom(read.getData()));
-        assertEquals("/b#hash", Manifest2.ManifestData.parseFrom(read.getData())
-                .getResources(0).getDependants(0).getData().toStringUtf8());
+        Manifest2.ManifestData readData = Manifest2.ManifestData.parseFrom(read.getData());
+        assertEquals(data, readData);
+        assertEquals("/b#hash",
+                readData.getResources(0).getDependants(0).getData().toStringUtf8());
     }
 
     @Test
