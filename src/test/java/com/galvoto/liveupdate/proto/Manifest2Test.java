@@ -25,7 +25,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs J1 to J3, J6 and J7 on the live-update manifest types, then the rules they rest on.
+ * Writing, reading, editing and reflecting on the live-update manifest types and their algorithm
+ * enums, then the rules those rest on.
  */
 class Manifest2Test {
 

@@ -19,7 +19,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs J4 to J7 on the property declaration types, then the rules they rest on.
+ * Writing, reading, editing and reflecting on the property declaration types, then the rules
+ * those rest on.
  */
 class PropertiesProtoTest {
 
